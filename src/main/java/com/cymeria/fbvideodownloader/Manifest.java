@@ -1,0 +1,12 @@
+package com.cymeria.fbvideodownloader;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Permission name, prefixed with this app's package name.
+         */
+        public static final String C2D_MESSAGE =
+                "com.cymeria.fbvideodownloader.permission.C2D_MESSAGE";
+    }
+}
